@@ -1,0 +1,10 @@
+// Stands in for the core library's query parameters, which can't be had here.
+package cn.selvatia.core.data.query;
+
+import lombok.Data;
+
+@Data
+public class QueryParameters {
+    private int page;
+    private int size = 10;
+}
