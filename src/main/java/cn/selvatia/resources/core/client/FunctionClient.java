@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * @description: 功能远程接口
  */
-@FeignClient(value = "resources", path = "/functions", primary = false)
+@FeignClient(value = "resources", contextId = "functionClient", path = "/functions", primary = false)
 public interface FunctionClient {
 
     /**

@@ -9,7 +9,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 /**
  * @description: 用户远程接口
  */
-@FeignClient(value = "resources", path = "/users", primary = false)
+@FeignClient(value = "resources", contextId = "userClient", path = "/users", primary = false)
 public interface UserClient {
 
     /**
