@@ -1,4 +1,4 @@
-// Stands in for the core library's query parameters, which can't be had here.
+// Stands in for the core library's query parameters.
 package cn.selvatia.core.data.query;
 
 import lombok.Data;
